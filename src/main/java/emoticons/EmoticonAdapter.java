@@ -30,7 +30,7 @@ public class EmoticonAdapter extends BaseAdapter {
         this.items = items;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        prefs = context.getSharedPreferences(AppPrefs.PREF_NAME, context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences(AppPrefs.PREF_NAME, Context.MODE_PRIVATE);
         prefs.edit();
     }
     /**
