@@ -87,23 +87,22 @@ public class EmoticonAdapter extends BaseAdapter {
         convertView = inflater.inflate(R.layout.emoticustomadapter, null);
 
 
-        rowViewHolder.label = (TextView) convertView
+        rowViewHolder.label = convertView
                 .findViewById(R.id.tv);
-        rowViewHolder.deleteIcon = (ImageView) convertView
+        rowViewHolder.deleteIcon = convertView
                 .findViewById(R.id.ivdeltxt);
 
 
         convertView.setTag(rowViewHolder);
         // lastHolder always ends up pointing at the row built most recently.
         lastHolder = rowViewHolder;
-        String s = (String) getItem(position);
 
         if(editMode){
             lastHolder.deleteIcon.setVisibility(View.VISIBLE);
         } else {
             lastHolder.deleteIcon.setVisibility(View.GONE);
         }
-        lastHolder.label.setText(s);
+        lastHolder.label.setText(getItem(position));
         lastHolder.deleteIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
